@@ -112,8 +112,7 @@ public class VoidCheiraMalLogOnBlockRightClickedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				{
-					// Off-hand tool path. It repeats the m_21205_ path above except for the sound
-					// id.
+					// Off-hand tool path. It repeats the m_21205_ path above.
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
@@ -136,21 +135,18 @@ public class VoidCheiraMalLogOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// This off-hand log branch plays "riaki_mod:voice_clip". Every other
-						// branch plays "item.axe.strip".
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:voice_clip")), SoundSource.NEUTRAL, 1,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:voice_clip")), SoundSource.NEUTRAL, 1,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RiakiModModBlocks.VOID_CHEIRA_MAL_WOOD.get()) {
-			// Same steps as the log branch, but the result is VOID_CHEIRA_MAL_STRIPPED_WOOD and
-			// both hands play "item.axe.strip".
+			// Same steps as the log branch, but the result is VOID_CHEIRA_MAL_STRIPPED_WOOD.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

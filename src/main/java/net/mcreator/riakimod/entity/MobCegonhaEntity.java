@@ -1,0 +1,52 @@
+package net.mcreator.riakimod.entity;
+
+import net.mcreator.riakimod.init.RiakiModModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The only CREATURE mob: a plain pathfinding mob without attack damage, spawning by the mob rule.
+ */
+public class MobCegonhaEntity extends PathfinderMob {
+	public MobCegonhaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RiakiModModEntities.MOB_CEGONHA.get(), world);
+	}
+
+	public MobCegonhaEntity(EntityType<MobCegonhaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:cegonhalive"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:cegonhahurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:cegonhadeath"));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RiakiModModEntities.MOB_CEGONHA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.riakimod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FoodAmigoItemIsCraftedsmeltedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world == null)
+			return;
+		// Same form as the strip sound: the server plays it for everyone near, the client only
+		// locally.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:amigo")),
+						SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("riaki_mod:amigo")), SoundSource.NEUTRAL, 1,
+						1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's LocalPlayer (1.18.2): the client's own player; closing a menu closes the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() { // closeContainer
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

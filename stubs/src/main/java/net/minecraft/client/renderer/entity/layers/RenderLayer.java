@@ -1,0 +1,14 @@
+// Stand-in for the game's RenderLayer (1.18.2): an extra pass drawn over a renderer's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> parent;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+
+	public M m_117386_() { return parent.m_7200_(); } // getParentModel
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's NBT Tag: the base of in-memory tags.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_(); // copy
+}

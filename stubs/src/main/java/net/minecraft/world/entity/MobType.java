@@ -1,0 +1,5 @@
+// Stand-in for the game's MobType.
+package net.minecraft.world.entity;
+
+public class MobType {
+}

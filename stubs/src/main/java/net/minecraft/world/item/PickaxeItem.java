@@ -1,0 +1,8 @@
+// Stand-in for the game's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) {
+		super(damage, speed, tier, p);
+	}
+}

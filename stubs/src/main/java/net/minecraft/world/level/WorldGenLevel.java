@@ -1,0 +1,5 @@
+// Stand-in for the game's WorldGenLevel: what a feature places into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's BooleanProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty m_61465_(String name) { // create
+		return new BooleanProperty(name);
+	}
+
+	public Collection<Boolean> m_6908_() { // getPossibleValues
+		return List.of(true, false);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ChunkGenerator: no chunk generation is rebuilt.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

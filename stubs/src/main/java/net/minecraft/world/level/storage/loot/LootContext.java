@@ -1,0 +1,14 @@
+// Stand-in for the game's LootContext: only its builder is passed to getDrops (no loot tables are loaded).
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's @OnlyIn: a marker only, nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+@Repeatable(OnlyIns.class)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

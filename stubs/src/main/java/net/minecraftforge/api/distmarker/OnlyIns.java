@@ -1,0 +1,9 @@
+// Stand-in for Forge's @OnlyIns: holder of repeated @OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIns {
+	OnlyIn[] value();
+}
