@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -22,6 +23,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -65,16 +67,17 @@ public class ClientLaunch {
 	public static void report(PrintStream out) {
 		out.println("Renderers built: " + RENDERERS.size());
 		RENDERERS.forEach((type, r) -> out.println("  " + type.getRegistryName() + " -> " + r.getClass().getName()));
-		out.println("Model layers defined: " + LAYERS.size() + " (baked by renderers: " + BAKED.size() + ")");
-		LAYERS.keySet().forEach(l -> out.println("  " + l + (BAKED.contains(l) ? "" : " (not baked)")));
+		out.println("Model layers defined: " + LAYERS.size());
+		LAYERS.keySet().forEach(l -> out.println("  " + l + (BAKED.contains(l) ? " (baked)" : "")));
 		out.println("Block render layers: " + ItemBlockRenderTypes.blockLayers.size());
 		ItemBlockRenderTypes.blockLayers.forEach((b, rule) -> out.println("  " + b.getRegistryName() + " -> " + names(rule)));
 		out.println("Fluid render layers: " + ItemBlockRenderTypes.fluidLayers.size());
 		ItemBlockRenderTypes.fluidLayers.forEach((f, rule) -> out.println("  " + f.getRegistryName() + " -> " + names(rule)));
 		out.println("Menu types with a screen: " + MenuScreens.bindings.size());
 		MenuScreens.bindings.keySet().forEach(m -> out.println("  " + m.getRegistryName()));
-		out.println("Particle providers: " + Minecraft.m_91087_().f_91061_.providers.size());
-		Minecraft.m_91087_().f_91061_.providers.forEach((t, p) -> out.println("  " + t.getRegistryName() + " -> " + p.getClass().getName()));
+		Map<ParticleType<?>, ParticleProvider<?>> particles = Minecraft.m_91087_().f_91061_.providers;
+		out.println("Particle providers: " + particles.size());
+		particles.forEach((t, p) -> out.println("  " + t.getRegistryName() + " -> " + p.getClass().getName()));
 	}
 
 	private static String names(Predicate<RenderType> rule) {

@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's Codec: a marker only, nothing is (de)serialized through it.
+// Stand-in: Codec: a marker only, nothing is (de)serialized through it.
 package com.mojang.serialization;
 
 public interface Codec<A> {

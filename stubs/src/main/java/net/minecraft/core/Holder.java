@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder: a plain box around a value.
+// Stand-in: Holder: a plain box around a value.
 package net.minecraft.core;
 
 public interface Holder<T> {

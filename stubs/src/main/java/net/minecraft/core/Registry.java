@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: only the registry keys the mod names.
+// Stand-in: Registry: only the registry keys the mod names.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

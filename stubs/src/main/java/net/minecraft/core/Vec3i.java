@@ -1,4 +1,4 @@
-// Stand-in for the game's Vec3i: integer x, y, z.
+// Stand-in: Vec3i (integer x, y, z).
 package net.minecraft.core;
 
 public class Vec3i {
@@ -10,30 +10,13 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	public int m_123341_() { // getX
-		return x;
-	}
+	public int m_123341_() { return x; } // getX
 
-	public int m_123342_() { // getY
-		return y;
-	}
+	public int m_123342_() { return y; } // getY
 
-	public int m_123343_() { // getZ
-		return z;
-	}
+	public int m_123343_() { return z; } // getZ
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's NBT Tag: the base of in-memory tags.
+// Stand-in: NBT Tag: the base of in-memory tags.
 package net.minecraft.nbt;
 
 public interface Tag {

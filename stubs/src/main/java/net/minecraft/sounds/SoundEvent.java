@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent: a sound id (a registry entry).
+// Stand-in: SoundEvent (a registry entry with its location).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,12 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
+	public SoundEvent(ResourceLocation location) { this.location = location; }
 
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
-	}
+	public ResourceLocation m_11660_() { return location; } // getLocation
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents: the game's own sounds the mod looks up, known to the sound registry.
+// Stand-in: SoundEvents (the game's sounds the mod looks up by id, in the sound registry).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,14 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"entity.arrow.shoot", "item.axe.strip", "item.armor.equip_turtle", "item.armor.equip_iron", "item.armor.equip_generic", "item.bucket.fill", "item.bucket.empty", "entity.generic.eat", "entity.generic.hurt", "entity.generic.death", "block.wood.break", "block.stone.break", "entity.item.pickup", "block.barrel.open",
-				"block.barrel.close", "entity.player.burp", "item.bone_meal.use", "entity.snowball.throw", "entity.generic.explode"})
-			reg(id);
-	}
-
-	private static SoundEvent reg(String id) {
-		SoundEvent s = new SoundEvent(new ResourceLocation(id));
-		ForgeRegistries.SOUND_EVENTS.register(s.setRegistryName(new ResourceLocation(id)));
-		return s;
+		for (String id : new String[]{"entity.arrow.shoot", "item.axe.strip", "item.armor.equip_turtle", "item.armor.equip_iron"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }

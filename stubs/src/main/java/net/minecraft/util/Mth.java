@@ -1,10 +1,7 @@
-// Stand-in for the game's Mth: the few math helpers called.
+// Stand-in: Mth: the few math helpers called.
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_14107_(double v) { // floor
-		return (int) Math.floor(v);
-	}
 
 	public static float m_14089_(float v) { // cos
 		return (float) Math.cos(v);

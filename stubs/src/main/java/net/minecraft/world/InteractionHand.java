@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionHand.
+// Stand-in: InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

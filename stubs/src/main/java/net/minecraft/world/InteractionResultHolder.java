@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder: a result with its object.
+// Stand-in: InteractionResultHolder: a result with its object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -24,9 +24,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T t) { // pass
 		return new InteractionResultHolder<>(InteractionResult.PASS, t);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T t) { // fail
-		return new InteractionResultHolder<>(InteractionResult.FAIL, t);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuProvider: names and builds a menu.
+// Stand-in: MenuProvider: names and builds a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

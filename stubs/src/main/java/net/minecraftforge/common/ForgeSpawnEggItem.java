@@ -1,8 +1,9 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for a type given lazily.
+// Stand-in: Forge ForgeSpawnEggItem (the type given lazily).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -16,7 +17,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); } // getType
 }

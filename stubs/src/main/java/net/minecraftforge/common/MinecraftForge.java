@@ -1,9 +1,8 @@
-// Stand-in for Forge's MinecraftForge: holds the game event bus.
+// Stand-in: Forge MinecraftForge (the game event bus).
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,15 +1,6 @@
-// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
+// Stand-in: Forge ModLoadingContext (the namespace of the mod being loaded).
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public String activeNamespace = "minecraft";
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public static String activeNamespace = "minecraft";
 }

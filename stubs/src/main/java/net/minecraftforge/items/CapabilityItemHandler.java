@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityItemHandler.
+// Stand-in: Forge CapabilityItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: a list of stacks saved as "Items"/"Size".
+// Stand-in: Forge ItemStackHandler (a list of stacks saved as "Items").
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -7,109 +7,30 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
+	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
-	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack)) return stack;
-		ItemStack in = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!in.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, in)) return stack;
-			limit -= in.m_41613_();
-		}
-		if (limit <= 0) return stack;
-		int k = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (in.m_41619_()) {
-				ItemStack put = stack.m_41777_();
-				put.m_41764_(k);
-				stacks.set(slot, put);
-			} else in.m_41769_(k);
-			onContentsChanged(slot);
-		}
-		if (k == stack.m_41613_()) return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - k);
-		return rest;
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack in = stacks.get(slot);
-		if (amount <= 0 || in.m_41619_()) return ItemStack.f_41583_;
-		int k = Math.min(amount, in.m_41613_());
-		ItemStack out = in.m_41777_();
-		out.m_41764_(k);
-		if (!simulate) {
-			in.m_41774_(k);
-			if (in.m_41619_()) stacks.set(slot, ItemStack.f_41583_);
-			onContentsChanged(slot);
-		}
-		return out;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
 	public CompoundTag serializeNBT() {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
 			if (!stacks.get(i).m_41619_()) {
-				CompoundTag t = new CompoundTag();
+				CompoundTag t = stacks.get(i).m_41739_(new CompoundTag());
 				t.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(t);
 				list.add(t);
 			}
 		CompoundTag nbt = new CompoundTag();
 		nbt.m_128365_("Items", list);
-		nbt.m_128405_("Size", stacks.size());
 		return nbt;
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			int slot = t.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size()) stacks.set(slot, ItemStack.m_41712_(t));
-		}
+		stacks.clear();
+		for (CompoundTag t : nbt.m_128437_("Items", 10)) stacks.set(t.m_128451_("Slot"), ItemStack.m_41712_(t));
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's SlotItemHandler: a menu slot backed by an item handler.
+// Stand-in: Forge SlotItemHandler (a menu slot backed by an item handler).
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,32 +15,7 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return handler;
-	}
+	public ItemStack m_7993_() { return handler.getStackInSlot(index); } // getItem
 
-	@Override
-	public ItemStack m_7993_() { // getItem
-		return handler.getStackInSlot(index);
-	}
-
-	@Override
-	public void m_5852_(ItemStack stack) { // set
-		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
-		m_6654_();
-	}
-
-	@Override
-	public void m_6654_() { // setChanged
-	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) { // mayPlace
-		return !stack.m_41619_() && handler.isItemValid(index, stack);
-	}
-
-	@Override
-	public int m_6641_() { // getMaxStackSize
-		return handler.getSlotLimit(index);
-	}
+	public void m_5852_(ItemStack stack) { handler.setStackInSlot(index, stack); } // set
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: a menu constructor taking the extra data.
+// Stand-in: Forge IContainerFactory (a menu constructor taking the extra data).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,8 +9,5 @@ import net.minecraft.world.inventory.MenuType;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int id, Inventory inventory, FriendlyByteBuf data);
 
-	@Override
-	default T m_39994_(int id, Inventory inventory) { // create
-		return create(id, inventory, null);
-	}
+	default T m_39994_(int id, Inventory inventory) { return create(id, inventory, null); } // create
 }

@@ -1,40 +1,22 @@
-// Stand-in for Forge's NetworkEvent.Context: direction, sender, work run at once.
+// Stand-in: Forge NetworkEvent.Context (work runs at once).
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean handled;
+		public boolean handled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public Context(NetworkDirection direction) { this.direction = direction; }
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
+		public NetworkDirection getDirection() { return direction; }
 
 		public CompletableFuture<Void> enqueueWork(Runnable r) {
 			r.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean b) {
-			handled = b;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
+		public void setPacketHandled(boolean b) { handled = b; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opening a menu builds it on the server and, if a client player exists, on the client with its screen.
+// Stand-in: Forge NetworkHooks (openGui builds the server menu, then the client menu and its screen if a client player exists).
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,36 +15,22 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int nextId;
+	private static int id;
 
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>() {
-		};
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openGui(player, provider, buf -> buf.m_130064_(pos));
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != player.f_36095_) player.m_6915_();
-		int id = ++nextId % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null) return;
+		id = id % 100 + 1;
+		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraData.accept(buf);
-		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null) {
-			MenuType<?> type = menu.m_6772_();
-			AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), buf.copy());
-			client.f_36096_ = clientMenu;
-			MenuScreens.open(type, clientMenu, client.m_150109_(), provider.m_5446_());
+			MenuType<?> type = player.f_36096_.m_6772_();
+			AbstractContainerMenu menu = type.create(id, client.m_150109_(), buf);
+			client.f_36096_ = menu;
+			MenuScreens.open(type, menu, client.m_150109_(), provider.m_5446_());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes loopback channels.
+// Stand-in: Forge NetworkRegistry (loopback channels).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -8,8 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get())) throw new IllegalStateException("Channel " + name + " rejects its own version");
-		return new SimpleChannel(name);
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: who a message goes to.
+// Stand-in: Forge PacketDistributor (only the player target).
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -6,23 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER);
-	private final NetworkDirection direction;
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	private PacketDistributor(NetworkDirection direction) {
-		this.direction = direction;
-	}
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT); }
 
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(direction, target.get());
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(direction, null);
-	}
-
-	public record PacketTarget(NetworkDirection direction, Object target) {
+	public record PacketTarget(NetworkDirection direction) {
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for Forge's PlayMessages: the spawn message a client factory gets.
+// Stand-in: Forge PlayMessages.SpawnEntity (named by client factories).
 package net.minecraftforge.network;
-
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

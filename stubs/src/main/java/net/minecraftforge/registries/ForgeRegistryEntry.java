@@ -1,28 +1,20 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registry entry's own name.
+// Stand-in: Forge ForgeRegistryEntry (an entry's own name).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation name;
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName);
-		registryName = name;
+	public final V setRegistryName(ResourceLocation id) {
+		if (name != null) throw new IllegalStateException("Registry name already set: " + name);
+		name = id;
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
-	}
+	public final V setRegistryName(String id) { return setRegistryName(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(ModLoadingContext.activeNamespace, id)); }
 
-	public final V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its registry event runs; get() before that throws.
+// Stand-in: Forge RegistryObject (filled on its registry event; get() before that throws).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,21 +9,12 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	@Override
 	public T get() {
 		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	public ResourceLocation getId() { return id; }
 }

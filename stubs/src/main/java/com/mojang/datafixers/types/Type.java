@@ -1,4 +1,4 @@
-// Stand-in for the data-fixer library's Type: only named (passed as null).
+// Stand-in: Type: only named (passed as null).
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

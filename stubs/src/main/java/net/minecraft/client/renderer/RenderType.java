@@ -4,15 +4,12 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"),
-			CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
-	public static final RenderType[] BLOCK_LAYERS = {SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT};
+	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
+	public static final RenderType[] BLOCK_LAYERS = {CUTOUT, TRANSLUCENT};
 	public final String name;
 
 	private RenderType(String name) { this.name = name; }
 
-	public static RenderType m_110451_() { return SOLID; } // solid
-	public static RenderType m_110457_() { return CUTOUT_MIPPED; } // cutoutMipped
 	public static RenderType m_110463_() { return CUTOUT; } // cutout
 	public static RenderType m_110466_() { return TRANSLUCENT; } // translucent
 	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout:" + texture); } // entityCutout

@@ -1,15 +1,13 @@
-// Stand-in for the game's ParticleTypes: the game's particles the mod spawns.
+// Stand-in: ParticleTypes (the game's particle the mod spawns).
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123748_ = reg("happy_villager"); // HAPPY_VILLAGER
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false); // HAPPY_VILLAGER
 
-	private static SimpleParticleType reg(String id) {
-		SimpleParticleType t = new SimpleParticleType(false);
-		ForgeRegistries.PARTICLE_TYPES.register(t.setRegistryName(new ResourceLocation(id)));
-		return t;
+	static {
+		ForgeRegistries.PARTICLE_TYPES.register(f_123748_.setRegistryName(new ResourceLocation("happy_villager")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeDefaultFeatures: the game's default feature sets (nothing added).
+// Stand-in: BiomeDefaultFeatures: the game's default feature sets (nothing added).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: a piece of chat text.
+// Stand-in: Component: a piece of chat text.
 package net.minecraft.network.chat;
 
 public interface Component {

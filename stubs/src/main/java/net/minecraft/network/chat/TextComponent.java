@@ -1,30 +1,10 @@
-// Stand-in for the game's TextComponent: literal text.
+// Stand-in: TextComponent (literal text).
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
 
-	public TextComponent(String text) {
-		this.text = text;
-	}
+	public TextComponent(String text) { this.text = text; }
 
-	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof TextComponent t && t.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
+	public String getString() { return text; }
 }

@@ -1,10 +1,5 @@
-// Stand-in for the game's DamageSource: a named cause of damage.
+// Stand-in: DamageSource (named only).
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String f_19326_; // msgId
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
 }

@@ -1,59 +1,23 @@
-// Stand-in for the game's MobEffectInstance: effect, duration, amplifier, ambient, visible.
+// Stand-in: MobEffectInstance (effect, duration, amplifier, ambient, visible).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
-	private final int amplifier;
-	private final boolean ambient, visible, showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
+	private final int duration, amplifier;
+	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
-	public MobEffect m_19544_() { // getEffect
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; } // getEffect
 
-	public int m_19557_() { // getDuration
-		return duration;
-	}
+	public int m_19557_() { return duration; } // getDuration
 
-	public int m_19564_() { // getAmplifier
-		return amplifier;
-	}
+	public int m_19564_() { return amplifier; } // getAmplifier
 
-	public boolean m_19572_() { // isVisible
-		return visible;
-	}
-
-	public boolean tickDown() { // stand-in: one tick passes; false once run out
-		return --duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
+	public boolean m_19572_() { return visible; } // isVisible
 }

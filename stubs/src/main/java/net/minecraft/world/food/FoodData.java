@@ -1,20 +1,14 @@
-// Stand-in for the game's FoodData: a player's food and saturation.
+// Stand-in: FoodData (a player's food and saturation).
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5;
+	public int foodLevel = 20;
+	public float saturation = 5;
 
-	public float m_38722_() { // getSaturationLevel
-		return saturationLevel;
-	}
+	public float m_38722_() { return saturation; } // getSaturationLevel
 
-	public void m_38707_(int food, float saturationMod) { // eat
+	public void m_38707_(int food, float mod) { // eat
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationMod * 2.0f, foodLevel);
-	}
-
-	public boolean m_38721_() { // needsFood
-		return foodLevel < 20;
+		saturation = Math.min(saturation + food * mod * 2, foodLevel);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType (with Forge's extra-data factory): builds a menu (a registry entry).
+// Stand-in: MenuType with Forge's extra-data factory (a registry entry).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,23 +10,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	public T m_39985_(int id, Inventory inventory) { // create
-		return constructor.m_39994_(id, inventory);
-	}
-
-	@Override
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return constructor instanceof IContainerFactory<T> f ? f.create(id, inventory, data) : m_39985_(id, inventory);
-	}
-
-	@Override
-	public String toString() {
-		return "MenuType{" + getRegistryName() + "}";
-	}
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return constructor instanceof IContainerFactory<T> f ? f.create(id, inventory, data) : constructor.m_39994_(id, inventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory); // create

@@ -1,19 +1,17 @@
-// Stand-in for the game's ArmorItem: an armor piece of a material for one slot.
+// Stand-in: ArmorItem (a piece of a material for one slot; durability from the material).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_; // slot
-	protected final ArmorMaterial f_40379_; // material
+	private final ArmorMaterial material;
+	public final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) {
-		super(p.m_41499_(material.m_7366_(slot)));
-		this.f_40379_ = material;
-		this.f_40377_ = slot;
+		super(p.maxDamage == 0 ? p.m_41503_(material.m_7366_(slot)) : p);
+		this.material = material;
+		this.slot = slot;
 	}
 
-	public ArmorMaterial m_40401_() { // getMaterial
-		return f_40379_;
-	}
+	public ArmorMaterial m_40401_() { return material; } // getMaterial
 }

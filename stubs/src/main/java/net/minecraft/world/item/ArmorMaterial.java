@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterial.
+// Stand-in: ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: the item of a block (linked both ways).
+// Stand-in: BlockItem: the item of a block (linked both ways).
 package net.minecraft.world.item;
 
 import java.util.List;

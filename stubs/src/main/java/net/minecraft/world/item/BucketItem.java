@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem (Forge's supplier form): a bucket of a fluid.
+// Stand-in: BucketItem (Forge's supplier form): a bucket of a fluid.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DoubleHighBlockItem: the item of a two-high block.
+// Stand-in: DoubleHighBlockItem: the item of a two-high block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,8 +1,6 @@
-// Stand-in for the game's PickaxeItem.
+// Stand-in: PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(damage, speed, tier, p);
-	}
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) { super(damage, speed, tier, p); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the game's SpawnEggItem: an egg with two colours.
+// Stand-in: SpawnEggItem.
 package net.minecraft.world.item;
 
-public class SpawnEggItem extends Item {
-	private final int background, highlight;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
 
-	public SpawnEggItem(int background, int highlight, Item.Properties p) {
-		super(p);
-		this.background = background;
-		this.highlight = highlight;
-	}
+public abstract class SpawnEggItem extends Item {
+	public SpawnEggItem(int background, int highlight, Item.Properties p) { super(p); }
+
+	public abstract EntityType<?> m_43228_(CompoundTag tag); // getType
 }

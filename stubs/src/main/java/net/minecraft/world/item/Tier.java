@@ -1,4 +1,4 @@
-// Stand-in for the game's Tier: a tool material.
+// Stand-in: Tier: a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

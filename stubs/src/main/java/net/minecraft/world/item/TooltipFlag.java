@@ -1,4 +1,4 @@
-// Stand-in for the game's TooltipFlag.
+// Stand-in: TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,6 +1,6 @@
-// Stand-in for the game's UseAnim.
+// Stand-in: UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+	NONE, EAT, BOW
 }

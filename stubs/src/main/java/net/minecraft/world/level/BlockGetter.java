@@ -1,10 +1,9 @@
-// Stand-in for the game's BlockGetter: reads blocks by position.
+// Stand-in: BlockGetter (blocks by position).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos); // getBlockState

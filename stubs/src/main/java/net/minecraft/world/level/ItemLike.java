@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemLike: anything that names an item.
+// Stand-in: ItemLike: anything that names an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,17 +1,22 @@
-// Stand-in for the game's LevelAccessor: block writes, time, sounds, entities.
+// Stand-in: LevelAccessor (what procedures read and write).
 package net.minecraft.world.level;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_(); // isClientSide
+
+	int m_46803_(BlockPos pos); // getMaxLocalRawBrightness
+
+	boolean m_46861_(BlockPos pos); // canSeeSky
+
+	int m_6924_(Heightmap.Types type, int x, int z); // getHeight
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
 
 	boolean m_7967_(Entity entity); // addFreshEntity
@@ -19,8 +24,4 @@ public interface LevelAccessor extends LevelReader {
 	long m_8044_(); // getDayTime
 
 	Random m_5822_(); // getRandom
-
-	void m_5594_(Player who, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch); // playSound
-
-	Difficulty m_46791_(); // getDifficulty
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevelAccessor: a level accessor that can give its server level.
+// Stand-in: ServerLevelAccessor: a level accessor that can give its server level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenLevel: what a feature places into.
+// Stand-in: WorldGenLevel: what a feature places into.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

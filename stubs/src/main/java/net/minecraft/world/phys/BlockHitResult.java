@@ -1,27 +1,9 @@
-// Stand-in for the game's BlockHitResult: the block and face that were hit.
+// Stand-in: BlockHitResult (named only).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-	private final boolean inside;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
-		this.inside = inside;
-	}
-
-	public BlockPos m_82425_() { // getBlockPos
-		return blockPos;
-	}
-
-	public Direction m_82434_() { // getDirection
-		return direction;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { }
 }

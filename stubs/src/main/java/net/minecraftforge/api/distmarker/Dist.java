@@ -1,10 +1,6 @@
-// Stand-in for Forge's Dist: physical client or dedicated server.
+// Stand-in: Forge Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	CLIENT, DEDICATED_SERVER
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIns: holder of repeated @OnlyIn.
+// Stand-in: Forge @OnlyIns: holder of repeated @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: one capability per type name; registered through RegisterCapabilitiesEvent.
+// Stand-in: Forge CapabilityManager (one capability per type name).
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -8,11 +8,5 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
-	}
-
-	static void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getType(), k -> new Capability<>()); }
 }

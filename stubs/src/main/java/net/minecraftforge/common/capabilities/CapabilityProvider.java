@@ -1,8 +1,7 @@
-// Stand-in for Forge's CapabilityProvider: capabilities gathered from AttachCapabilitiesEvent when the object is made.
+// Stand-in: Forge CapabilityProvider (capabilities gathered from AttachCapabilitiesEvent when made).
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,22 +9,15 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final List<ICapabilityProvider> caps = new ArrayList<>();
-	private boolean valid = true;
+	private Collection<ICapabilityProvider> caps;
 
 	protected final void gatherCapabilities(Class<B> type, B obj) {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(type, obj);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps.addAll(event.getCapabilities().values());
+		caps = event.caps.values();
 	}
 
-	public void invalidateCaps() {
-		valid = false;
-	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (!valid) return LazyOptional.empty();
 		for (ICapabilityProvider p : caps) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent()) return r;

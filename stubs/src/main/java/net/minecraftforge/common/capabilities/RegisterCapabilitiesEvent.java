@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in: Forge RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-		CapabilityManager.register(type);
-	}
+	public <T> void register(Class<T> type) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types built with extra data.
+// Stand-in: Forge IForgeMenuType (menu types built with extra data).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,9 +8,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 
 	T create(int id, Inventory inventory, FriendlyByteBuf data);
 }

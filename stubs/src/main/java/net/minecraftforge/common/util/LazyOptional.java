@@ -1,57 +1,29 @@
-// Stand-in for Forge's LazyOptional: a lazily made value that can be invalidated.
+// Stand-in: Forge LazyOptional (a lazily made value).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
-		this.supplier = supplier;
-	}
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
 
 	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-	private T get() {
-		if (!valid || supplier == null) return null;
-		if (value == null) value = supplier.get();
-		return value;
-	}
-
-	public boolean isPresent() {
-		return get() != null;
-	}
+	public boolean isPresent() { return orElse(null) != null; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T v = get();
-		if (v != null) consumer.accept(v);
+		if (isPresent()) consumer.accept(value);
 	}
 
 	public T orElse(T other) {
-		T v = get();
-		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
-	public void invalidate() {
-		valid = false;
+		if (value == null) value = supplier.get();
+		return value != null ? value : other;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NonNullConsumer.
+// Stand-in: Forge NonNullConsumer.
 package net.minecraftforge.common.util;
 
 public interface NonNullConsumer<T> {

@@ -1,7 +1,7 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects each living type's attributes.
+// Stand-in: Forge EntityAttributeCreationEvent (collects each living type's attributes).
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,13 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) {
-		if (map.put(type, s) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {
-		return map;
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) { map.put(type, s); }
 }

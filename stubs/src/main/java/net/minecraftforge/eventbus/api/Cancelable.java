@@ -1,10 +1,9 @@
-// Stand-in for Forge's @Cancelable: marks an event class as cancelable.
+// Stand-in: Forge @Cancelable.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 @Inherited
 public @interface Cancelable {
 }

@@ -1,24 +1,13 @@
-// Stand-in for Forge's Event: the base of every posted event; cancelable when marked @Cancelable.
+// Stand-in: Forge Event (cancelable when its class is marked @Cancelable).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
 
-	public Event() {
-	}
-
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class)) return true;
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) throw new UnsupportedOperationException("Event is not cancelable: " + getClass().getName());
+		if (!getClass().isAnnotationPresent(Cancelable.class)) throw new UnsupportedOperationException("Not cancelable: " + getClass().getName());
 		canceled = cancel;
 	}
 }

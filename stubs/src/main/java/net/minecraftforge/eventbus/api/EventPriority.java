@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority: listener order, HIGHEST first.
+// Stand-in: Forge EventPriority (HIGHEST first).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,16 +1,8 @@
-// Stand-in for Forge's GenericEvent: an event that reaches only listeners of its type argument.
+// Stand-in: Forge GenericEvent (reaches only listeners of its type argument).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
+	final Class<?> type;
 
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<?> type) { this.type = type; }
 }

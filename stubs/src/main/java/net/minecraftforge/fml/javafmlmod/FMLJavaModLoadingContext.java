@@ -1,18 +1,13 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: gives the mod event bus.
+// Stand-in: Forge FMLJavaModLoadingContext (the mod event bus).
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modBus = BusBuilder.builder();
+	private final IEventBus modBus = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
+	public IEventBus getModEventBus() { return modBus; }
 }

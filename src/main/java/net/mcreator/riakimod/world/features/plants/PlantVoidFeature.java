@@ -10,7 +10,9 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,7 +22,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Now and then puts the void plant on a few surface spots of the chunk that are air over a block.
+ * Now and then puts the void plant on a few surface spots of the chunk that are air over a solid block.
  */
 public class PlantVoidFeature extends Feature<NoneFeatureConfiguration> {
 	public static PlantVoidFeature FEATURE = null;
@@ -55,7 +57,8 @@ public class PlantVoidFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				BlockPos pos = new BlockPos(x, y, z);
-				if (world.m_8055_(pos).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
+				Block below = world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_();
+				if (world.m_8055_(pos).m_60734_() == Blocks.f_50016_ && below != Blocks.f_50016_ && !(below instanceof LiquidBlock)) {
 					world.m_7731_(pos, RiakiModModBlocks.PLANT_VOID.get().m_49966_(), 2);
 					flag = true;
 				}

@@ -1,4 +1,4 @@
-// Stand-in for the game's FeatureUtils: builds configured features (held directly, not in a registry).
+// Stand-in: FeatureUtils (configured features held directly).
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -7,8 +7,5 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { // register
-		return (Holder) Holder.m_205709_(new ConfiguredFeature<>(feature, config));
-	}
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { return Holder.m_205709_(new ConfiguredFeature<>()); } // register
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacementUtils: builds placed features (held directly) and names the heightmap modifiers.
+// Stand-in: PlacementUtils (placed features held directly; the heightmap modifiers).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -9,13 +9,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier("heightmap_motion_blocking") { // HEIGHTMAP
-	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier("heightmap_world_surface") { // HEIGHTMAP_WORLD_SURFACE
-	};
+	public static final PlacementModifier f_195352_ = new PlacementModifier() { }, f_195354_ = new PlacementModifier() { }; // HEIGHTMAP, HEIGHTMAP_WORLD_SURFACE
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) { // register
-		return Holder.m_205709_(new PlacedFeature((Holder) feature, modifiers));
-	}
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) { return Holder.m_205709_(new PlacedFeature(id)); } // register
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game's Abilities: creative flags.
+// Stand-in: Abilities (creative flag).
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_; // invulnerable
 	public boolean f_35937_; // instabuild
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient: matches stacks of given items.
+// Stand-in: Ingredient: matches stacks of given items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of()); // EMPTY

@@ -1,7 +1,7 @@
-// Stand-in for the game's AmbientMoodSettings (data only).
+// Stand-in: AmbientMoodSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientMoodSettings(SoundEvent sound, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+public record AmbientMoodSettings(SoundEvent sound, int tickDelay, int blockSearchExtent, double offset) {
 }

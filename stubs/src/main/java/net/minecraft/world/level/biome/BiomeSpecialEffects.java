@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeSpecialEffects: colours and ambient sounds (data only).
+// Stand-in: BiomeSpecialEffects (colours and sounds, kept).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
@@ -51,8 +51,6 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public BiomeSpecialEffects m_48018_() { // build
-			return e;
-		}
+		public BiomeSpecialEffects m_48018_() { return e; } // build
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the game's blocks the mod names, known to the block registry.
+// Stand-in: Blocks (the game's blocks the mod names, in the block registry).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_())); // AIR
-	public static final Block f_50069_ = reg("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f))); // STONE
+	public static final Block f_50069_ = reg("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_))); // STONE
 
 	private static Block reg(String id, Block b) {
 		ForgeRegistries.BLOCKS.register(b.setRegistryName(new ResourceLocation(id)));

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityBlock: a block that has a block entity.
+// Stand-in: EntityBlock: a block that has a block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

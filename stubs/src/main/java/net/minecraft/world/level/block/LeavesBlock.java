@@ -1,24 +1,8 @@
-// Stand-in for the game's LeavesBlock: distance and persistent properties, no decay.
+// Stand-in: LeavesBlock (no state properties).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class LeavesBlock extends Block {
-	public static final IntegerProperty f_54418_ = BlockStateProperties.f_61414_; // DISTANCE
-	public static final BooleanProperty f_54419_ = BlockStateProperties.f_61447_; // PERSISTENT
-
-	public LeavesBlock(BlockBehaviour.Properties p) {
-		super(p);
-		m_49959_(m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { // createBlockStateDefinition
-		b.m_61104_(f_54418_, f_54419_);
-	}
+	public LeavesBlock(BlockBehaviour.Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror.
+// Stand-in: Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

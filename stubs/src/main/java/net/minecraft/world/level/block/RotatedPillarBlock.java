@@ -1,24 +1,17 @@
-// Stand-in for the game's RotatedPillarBlock: the axis property, placed along the clicked face's axis.
+// Stand-in: RotatedPillarBlock (the axis property, Y by default).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_; // AXIS
-
 	public RotatedPillarBlock(BlockBehaviour.Properties p) {
 		super(p);
-		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.Y));
 	}
 
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { // createBlockStateDefinition
-		b.m_61104_(f_55923_);
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(BlockStateProperties.f_61365_); } // createBlockStateDefinition
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Rotation.
+// Stand-in: Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ChunkGenerator: no chunk generation is rebuilt.
+// Stand-in: ChunkGenerator: no chunk generation is rebuilt.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidState.
+// Stand-in: FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -7,11 +7,7 @@ import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
-	}
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 
-	protected FluidState make(Map<Property<?>, Comparable<?>> values) {
-		return new FluidState(f_61112_, values);
-	}
+	protected FluidState make(Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
 }

@@ -1,26 +1,19 @@
-// Stand-in for Forge's LivingEvent and LivingUpdateEvent (posted each living tick, cancelable).
+// Stand-in: Forge LivingEvent.LivingUpdateEvent (a living tick, cancelable).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
-	private final LivingEntity entityLiving;
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
 
-	public LivingEvent(LivingEntity entity) {
-		super(entity);
-		this.entityLiving = entity;
-	}
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
+	public LivingEntity getEntityLiving() { return entity; }
 
 	@Cancelable
 	public static class LivingUpdateEvent extends LivingEvent {
-		public LivingUpdateEvent(LivingEntity e) {
-			super(e);
-		}
+		public LivingUpdateEvent(LivingEntity e) { super(e); }
 	}
 }

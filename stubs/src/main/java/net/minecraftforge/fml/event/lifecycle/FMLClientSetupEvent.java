@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: a setup event with enqueued work.
+// Stand-in: Forge FMLClientSetupEvent: a setup event with enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: a setup event with enqueued work.
+// Stand-in: Forge FMLCommonSetupEvent: a setup event with enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

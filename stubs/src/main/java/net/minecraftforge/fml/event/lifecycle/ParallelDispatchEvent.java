@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: queues work the start runs after the post.
+// Stand-in: Forge ParallelDispatchEvent: queues work the start runs after the post.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,19 +1,17 @@
-// Stand-in for the game's AttributeMap: an entity's attribute instances.
+// Stand-in: AttributeMap (an entity's attribute values).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+	private final Map<Attribute, Double> values;
 
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
-	}
+	public AttributeMap(AttributeSupplier s) { values = new LinkedHashMap<>(s.values); }
 
 	public double m_22181_(Attribute a) { // getValue
-		AttributeInstance i = instances.get(a);
-		if (i == null) throw new IllegalArgumentException("Can't find attribute " + a);
-		return i.m_22135_();
+		Double v = values.get(a);
+		if (v == null) throw new IllegalArgumentException("Can't find attribute " + a.name);
+		return v;
 	}
 }

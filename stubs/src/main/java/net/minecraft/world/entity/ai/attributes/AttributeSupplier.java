@@ -1,35 +1,24 @@
-// Stand-in for the game's AttributeSupplier: the attribute values a type gets.
+// Stand-in: AttributeSupplier (the attribute values a type gets).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(values);
-	}
-
-	public static Builder m_22244_() { // builder
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22266_(Attribute a) { // add
-			return m_22268_(a, a.m_22082_());
-		}
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.defaultValue); } // add
 
 		public Builder m_22268_(Attribute a, double v) { // add
 			values.put(a, v);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { // build
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); } // build
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for the game's Attributes: the attributes the mobs use.
+// Stand-in: Attributes (the ones the mobs use).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20, 1, 1024); // MAX_HEALTH
-	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32, 0, 2048); // FOLLOW_RANGE
-	public static final Attribute f_22278_ = new RangedAttribute("attribute.name.generic.knockback_resistance", 0, 0, 1); // KNOCKBACK_RESISTANCE
-	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0, 1024); // MOVEMENT_SPEED
-	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2, 0, 2048); // ATTACK_DAMAGE
-	public static final Attribute f_22282_ = new RangedAttribute("attribute.name.generic.attack_knockback", 0, 0, 5); // ATTACK_KNOCKBACK
-	public static final Attribute f_22283_ = new RangedAttribute("attribute.name.generic.attack_speed", 4, 0, 1024); // ATTACK_SPEED
-	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0, 0, 30); // ARMOR
-	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0, 0, 20); // ARMOR_TOUGHNESS
+	public static final Attribute f_22276_ = new Attribute("max_health", 20); // MAX_HEALTH
+	public static final Attribute f_22277_ = new Attribute("follow_range", 32); // FOLLOW_RANGE
+	public static final Attribute f_22278_ = new Attribute("knockback_resistance", 0); // KNOCKBACK_RESISTANCE
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7); // MOVEMENT_SPEED
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 2); // ATTACK_DAMAGE
+	public static final Attribute f_22282_ = new Attribute("attack_knockback", 0); // ATTACK_KNOCKBACK
+	public static final Attribute f_22283_ = new Attribute("attack_speed", 4); // ATTACK_SPEED
+	public static final Attribute f_22284_ = new Attribute("armor", 0); // ARMOR
+	public static final Attribute f_22285_ = new Attribute("armor_toughness", 0); // ARMOR_TOUGHNESS
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature: placed through its context (a registry entry).
+// Stand-in: Feature (a registry entry placed through its context).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,8 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public Feature(Codec<FC> codec) {
-	}
+	public Feature(Codec<FC> codec) { }
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context); // place
 }

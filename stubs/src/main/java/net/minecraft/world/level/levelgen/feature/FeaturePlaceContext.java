@@ -1,4 +1,4 @@
-// Stand-in for the game's FeaturePlaceContext: level, random, origin, config.
+// Stand-in: FeaturePlaceContext (level, random, origin).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;
@@ -11,28 +11,18 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator generator;
 	private final Random random;
 	private final BlockPos origin;
-	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> top, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
 		this.level = level;
-		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
-	public WorldGenLevel m_159774_() { // level
-		return level;
-	}
+	public WorldGenLevel m_159774_() { return level; } // level
 
-	public Random m_159776_() { // random
-		return random;
-	}
+	public Random m_159776_() { return random; } // random
 
-	public BlockPos m_159777_() { // origin
-		return origin;
-	}
+	public BlockPos m_159777_() { return origin; } // origin
 }

@@ -1,12 +1,6 @@
-// Stand-in for the game's BiomeFilter (data only).
+// Stand-in: BiomeFilter (data only).
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	private BiomeFilter(Object... args) {
-		super("BiomeFilter", args);
-	}
-
-	public static BiomeFilter m_191561_() { // biome
-		return new BiomeFilter();
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); } // biome
 }

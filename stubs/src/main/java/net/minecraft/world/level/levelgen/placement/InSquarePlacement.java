@@ -1,12 +1,6 @@
-// Stand-in for the game's InSquarePlacement (data only).
+// Stand-in: InSquarePlacement (data only).
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-	private InSquarePlacement(Object... args) {
-		super("InSquarePlacement", args);
-	}
-
-	public static InSquarePlacement m_191715_() { // spread
-		return new InSquarePlacement();
-	}
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } // spread
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LootContext: only its builder is passed to getDrops (no loot tables are loaded).
+// Stand-in: LootContext: only its builder is passed to getDrops (no loot tables are loaded).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DoubleBlockHalf property values.
+// Stand-in: DoubleBlockHalf property values.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

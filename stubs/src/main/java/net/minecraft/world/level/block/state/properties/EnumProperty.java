@@ -1,25 +1,18 @@
-// Stand-in for the game's EnumProperty: a subset of an enum's constants.
+// Stand-in: EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
-import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
-		this.values = List.copyOf(values);
+	protected EnumProperty(String name, Class<T> type) {
+		super(name);
+		values = List.of(type.getEnumConstants());
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { // create
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type); } // create
 
-	public Collection<T> m_6908_() { // getPossibleValues
-		return values;
-	}
+	public Collection<T> m_6908_() { return values; } // getPossibleValues
 }

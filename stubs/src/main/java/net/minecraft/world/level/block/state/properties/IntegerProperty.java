@@ -1,4 +1,4 @@
-// Stand-in for the game's IntegerProperty: min..max.
+// Stand-in: IntegerProperty (min..max).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
@@ -9,15 +9,11 @@ public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
 
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class);
+		super(name);
 		for (int i = min; i <= max; i++) values.add(i);
 	}
 
-	public static IntegerProperty m_61631_(String name, int min, int max) { // create
-		return new IntegerProperty(name, min, max);
-	}
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); } // create
 
-	public Collection<Integer> m_6908_() { // getPossibleValues
-		return values;
-	}
+	public Collection<Integer> m_6908_() { return values; } // getPossibleValues
 }

@@ -1,30 +1,14 @@
-// Stand-in for the game's block-state Property: a name and its allowed values.
+// Stand-in: block-state Property (a name and its allowed values).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
+	protected Property(String name) { this.name = name; }
 
-	public String m_61708_() { // getName
-		return name;
-	}
-
-	public Class<T> m_61709_() { // getValueClass
-		return clazz;
-	}
+	public String m_61708_() { return name; } // getName
 
 	public abstract Collection<T> m_6908_(); // getPossibleValues
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's FeatureConfiguration.
+// Stand-in: FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

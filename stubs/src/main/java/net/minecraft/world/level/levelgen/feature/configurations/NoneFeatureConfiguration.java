@@ -1,4 +1,4 @@
-// Stand-in for the game's NoneFeatureConfiguration.
+// Stand-in: NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

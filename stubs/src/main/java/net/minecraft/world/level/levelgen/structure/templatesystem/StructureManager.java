@@ -1,16 +1,13 @@
-// Stand-in for the game's StructureManager: one (empty) template per id; templates are art and not shipped.
+// Stand-in: StructureManager (one empty template per id; templates are art, not shipped).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate m_74341_(ResourceLocation id) { // getOrCreate
-		return templates.computeIfAbsent(id, StructureTemplate::new);
-	}
+	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureTemplate::new); } // getOrCreate
 }

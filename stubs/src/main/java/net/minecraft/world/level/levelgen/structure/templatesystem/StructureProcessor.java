@@ -1,4 +1,4 @@
-// Stand-in for the game's StructureProcessor.
+// Stand-in: StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {

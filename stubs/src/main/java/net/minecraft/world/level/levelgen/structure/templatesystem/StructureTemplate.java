@@ -1,4 +1,4 @@
-// Stand-in for the game's StructureTemplate: placing records id/pos/mirror/rotation in the level and succeeds.
+// Stand-in: StructureTemplate (placing records id, pos, mirror, rotation in the level and succeeds).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -9,14 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public final ResourceLocation id;
+	private final ResourceLocation id;
 
-	public StructureTemplate(ResourceLocation id) {
-		this.id = id;
-	}
+	public StructureTemplate(ResourceLocation id) { this.id = id; }
 
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { // placeInWorld
-		level.m_6018_().placedTemplates.add(new Level.PlacedTemplate(id, pos, settings.m_74401_(), settings.m_74404_()));
-		return true;
-	}
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random random, int flags) { return level.m_6018_().placedTemplates.add(new Level.PlacedTemplate(id, pos, s.mirror, s.rotation)); } // placeInWorld
 }

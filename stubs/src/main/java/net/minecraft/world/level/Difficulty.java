@@ -1,6 +1,0 @@
-// Stand-in for the game's Difficulty.
-package net.minecraft.world.level;
-
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
