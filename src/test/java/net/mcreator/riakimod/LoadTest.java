@@ -39,7 +39,7 @@ class LoadTest {
 			if (f.get(null) instanceof RegistryObject<?> o) items.add((Item) o.get());
 		assertEquals(109, items.size());
 		assertEquals(items, new HashSet<>(mod(ForgeRegistries.ITEMS)));
-		assertEquals(22, items.stream().filter(i -> i instanceof ForgeSpawnEggItem).count());
+		assertEquals(21, items.stream().filter(i -> i instanceof ForgeSpawnEggItem).count()); // mob_bus has no egg
 		var types = mod(ForgeRegistries.ENTITIES);
 		assertEquals(26, types.size());
 		assertEquals(22, types.stream().filter(DefaultAttributes.all::containsKey).count());

@@ -16,5 +16,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) { } // createFluidStateDefinition
 
+	public FluidState m_76145_() { return definition.m_61090_(); } // defaultFluidState
+
 	public abstract Item m_6859_(); // getBucket
 }
