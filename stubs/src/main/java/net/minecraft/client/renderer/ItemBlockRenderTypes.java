@@ -15,8 +15,6 @@ public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockLayers = Collections.unmodifiableMap(BLOCKS);
 	public static final Map<Fluid, Predicate<RenderType>> fluidLayers = Collections.unmodifiableMap(FLUIDS);
 
-	public static void setRenderLayer(Block block, RenderType type) { BLOCKS.put(block, t -> t == type); }
 	public static void setRenderLayer(Block block, Predicate<RenderType> rule) { BLOCKS.put(block, rule); }
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, t -> t == type); }
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> rule) { FLUIDS.put(fluid, rule); }
 }

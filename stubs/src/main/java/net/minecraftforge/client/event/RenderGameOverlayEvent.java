@@ -8,22 +8,19 @@ import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
-	public enum ElementType { ALL, HOTBAR, TEXT }
+	public enum ElementType { ALL, HOTBAR }
 
 	private final PoseStack pose;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(PoseStack pose, float partialTicks, Window window, ElementType type) {
 		this.pose = pose;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public PoseStack getMatrixStack() { return pose; }
-	public float getPartialTicks() { return partialTicks; }
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
 

@@ -9,12 +9,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_; // title
 	public Minecraft f_96541_; // minecraft
 	protected Font f_96547_; // font
 	public int f_96543_, f_96544_; // width, height
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) { // init(minecraft, w, h)
 		f_96541_ = minecraft;

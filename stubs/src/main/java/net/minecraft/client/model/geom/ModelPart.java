@@ -10,7 +10,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_; // x, y, z
 	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
-	public final Map<String, ModelPart> children;
+	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer (1.18.2): a model plus a list of render layers.
+// Stand-in for the game's LivingEntityRenderer (1.18.2): a model plus the render layers added to it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,17 +9,11 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_; // model
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>(); // layers (public for tests)
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); } // addLayer
-
-	@Override
-	public M m_7200_() { return f_115290_; } // getModel
 }

@@ -4,8 +4,8 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public final MeshDefinition mesh;
-	public final int texWidth, texHeight;
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 		this.mesh = mesh;

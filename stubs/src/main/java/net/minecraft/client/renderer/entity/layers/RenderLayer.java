@@ -6,9 +6,5 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> parent;
-
-	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
-
-	public M m_117386_() { return parent.m_7200_(); } // getParentModel
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
 }
