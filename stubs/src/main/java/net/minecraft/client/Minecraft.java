@@ -1,18 +1,16 @@
-// Stand-in for the game's Minecraft client (1.18.2): the singleton holding player, level, screen and helpers.
+// Stand-in for the game's Minecraft client (1.18.2): the singleton holding player, screen and helpers.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_; // player
-	public ClientLevel f_91073_; // level
 	public Screen f_91080_; // screen
 	public final Font f_91062_ = new Font(); // font
 	public final ParticleEngine f_91061_ = new ParticleEngine(); // particleEngine
