@@ -15,11 +15,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.*;
 
@@ -98,6 +100,13 @@ class GuiTest {
 	}
 
 	@Test
+	void brokenBarrelDropsWhatItHolds() {
+		put(barrel(player), 0);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of(5), level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41613_()).toList());
+	}
+
+	@Test
 	void bagOpensAndItsSlotsStayWithTheStack() {
 		AbstractContainerMenu m = bagMenu();
 		assertInstanceOf(GUIVoidBagMenu.class, m);
@@ -130,6 +139,14 @@ class GuiTest {
 	void shiftClickMovesBetweenContainerAndInventory() {
 		shiftClick(barrel(player), 54);
 		shiftClick(bagMenu(), 27);
+	}
+
+	@Test
+	void theOpenBagStaysOutOfItself() {
+		ItemStack held = player.m_21205_();
+		bagMenu().m_7648_(player, 54);
+		assertSame(held, player.m_21205_());
+		assertEquals(1, held.m_41613_());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -28,7 +29,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A wooden block holding a BlockVoidBarrelBlockEntity; using it opens the void chest on the
- * server.
+ * server, and breaking it drops what it holds.
  */
 public class BlockVoidBarrelBlock extends Block implements EntityBlock {
 	public BlockVoidBarrelBlock() {
@@ -38,6 +39,15 @@ public class BlockVoidBarrelBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BlockVoidBarrelBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof BlockVoidBarrelBlockEntity barrel)
+			for (int i = 0; i < 54; i++)
+				if (!barrel.items.getStackInSlot(i).m_41619_())
+					world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, barrel.items.getStackInSlot(i)));
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

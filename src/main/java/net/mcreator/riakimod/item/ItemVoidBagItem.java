@@ -57,15 +57,24 @@ public class ItemVoidBagItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
-		return new BagInventory();
+		return new BagInventory(stack);
 	}
 
 	/**
-	 * The bag's slots; the handler's own serializeNBT/deserializeNBT save them with the stack.
+	 * The bag's slots; the handler's own serializeNBT/deserializeNBT save them with the stack. They
+	 * refuse the stack they belong to, which would otherwise vanish inside itself.
 	 */
 	private static class BagInventory extends ItemStackHandler implements ICapabilitySerializable<CompoundTag> {
-		BagInventory() {
+		private final ItemStack bag;
+
+		BagInventory(ItemStack bag) {
 			super(27);
+			this.bag = bag;
+		}
+
+		@Override
+		public boolean isItemValid(int slot, ItemStack stack) {
+			return stack != bag;
 		}
 
 		@Override

@@ -7,4 +7,6 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
 	void setStackInSlot(int slot, ItemStack stack);
+
+	boolean isItemValid(int slot, ItemStack stack);
 }

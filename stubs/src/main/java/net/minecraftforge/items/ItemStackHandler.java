@@ -14,7 +14,14 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+
+	protected void onContentsChanged(int slot) { }
 
 	public CompoundTag serializeNBT() {
 		ListTag list = new ListTag();

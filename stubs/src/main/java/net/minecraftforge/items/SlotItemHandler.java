@@ -18,4 +18,6 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() { return handler.getStackInSlot(index); } // getItem
 
 	public void m_5852_(ItemStack stack) { handler.setStackInSlot(index, stack); } // set
+
+	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && handler.isItemValid(index, stack); } // mayPlace
 }

@@ -17,7 +17,13 @@ import net.minecraftforge.items.ItemStackHandler;
  * "Items".
  */
 public class BlockVoidBarrelBlockEntity extends BlockEntity {
-	public final ItemStackHandler items = new ItemStackHandler(54);
+	public final ItemStackHandler items = new ItemStackHandler(54) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			// Marks the barrel changed, so its chunk is saved with the new contents.
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
 
 	public BlockVoidBarrelBlockEntity(BlockPos position, BlockState state) {

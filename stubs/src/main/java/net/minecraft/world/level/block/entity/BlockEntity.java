@@ -18,6 +18,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_142339_(Level level) { f_58857_ = level; } // setLevel
 
+	public void m_6596_() { } // setChanged: marks the chunk for saving, which is not rebuilt
+
 	public void m_142466_(CompoundTag tag) { } // load
 
 	protected void m_183515_(CompoundTag tag) { } // saveAdditional
