@@ -125,13 +125,13 @@ public class ModelTarantula<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Leg groups swing around the vertical axis in opposite phase; fangs follow the look direction
-		this.Legs1.f_104204_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+		this.Legs1.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// This is always the negation of the Legs1 value, and both are 0 when limbSwingAmount is
 		// 0.
-		this.Legs2.f_104204_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.Legs2.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Converts degrees to radians, e.g. a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
-		this.Fangs.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Fangs.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Fangs.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Fangs.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,

@@ -115,13 +115,13 @@ public class ModelTomCow<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Leg groups swing around the vertical axis in opposite phase; the head follows the look direction
-		this.Legs1.f_104204_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+		this.Legs1.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Degrees to radians, e.g. a headPitch of 45 gives ≈ 0.7854.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Always the negation of the Legs1 value. The order relative to the head lines does not
 		// matter, since each assignment targets a different part.
-		this.Legs2.f_104204_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.Legs2.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
