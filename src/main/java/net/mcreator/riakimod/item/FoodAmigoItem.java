@@ -43,11 +43,8 @@ public class FoodAmigoItem extends Item {
 		// super runs first and its result is returned, so the procedure fires afterwards and does
 		// not change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only coordinates are passed; the procedure never sees the entity or the stack.
-		FoodAmigoFoodEatenProcedure.execute(world, x, y, z);
+		FoodAmigoFoodEatenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

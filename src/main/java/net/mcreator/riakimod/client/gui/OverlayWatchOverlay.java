@@ -4,7 +4,6 @@ import net.mcreator.riakimod.network.RiakiModModVariables;
 import net.mcreator.riakimod.procedures.OverlayWatchDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,22 +21,7 @@ public class OverlayWatchOverlay {
 			// All rows are placed relative to the screen centre, 207 pixels to its left.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The player may be null, in which case the coordinates stay 0.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// A player without the capability gets a fresh PlayerVariables, so default values are
 			// shown.
 			if (OverlayWatchDisplayOverlayIngameProcedure.execute(entity)) {
