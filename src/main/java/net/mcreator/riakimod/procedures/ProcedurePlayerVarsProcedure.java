@@ -70,15 +70,15 @@ public class ProcedurePlayerVarsProcedure {
 		// else branch and is stored unchanged.
 		if (world.m_8044_() > 24000) {
 			// time within the current day
-			double gameTime = world.m_8044_() - 24000 * Math.round(world.m_8044_() / 24000);
+			double dayTime = world.m_8044_() - 24000 * Math.round(world.m_8044_() / 24000);
 			entity.getCapability(RiakiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.time = gameTime;
+				capability.time = dayTime;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double gameTime = world.m_8044_();
+			double dayTime = world.m_8044_();
 			entity.getCapability(RiakiModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.time = gameTime;
+				capability.time = dayTime;
 				capability.syncPlayerVariables(entity);
 			});
 		}

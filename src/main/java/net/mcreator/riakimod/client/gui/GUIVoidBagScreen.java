@@ -64,13 +64,13 @@ public class GUIVoidBagScreen extends AbstractContainerScreen<GUIVoidBagMenu> {
 	 * Key 256 runs m_6915_ on f_91074_ and returns true, so super never sees that key.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
